@@ -1,0 +1,14 @@
+// Stand-in for StateManager.
+package net.minecraft;
+
+import java.util.*;
+
+public record class_2689<O, S>(S method_11664) {
+    public static class class_2690<O, S> {
+        final Map<class_2769<?>, Comparable<?>> firstValues = new HashMap<>();
+        public class_2690<O, S> method_11667(class_2769<?>... properties) {
+            for (class_2769<?> property : properties) firstValues.put(property, property.values().get(0));
+            return this;
+        }
+    }
+}
