@@ -15,7 +15,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -34,7 +33,7 @@ public class ModBlocks {
      */
     public static final class_2248 SCULKITE_HIVE = registerBlock("sculkite_hive", new sculkite_hive(FabricBlockSettings.copyOf(class_2246.field_10166).sounds(class_2498.field_22149)) {
         {
-            this.method_9590((class_2680) this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
+            this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
         }
 
         @Override
@@ -42,7 +41,7 @@ public class ModBlocks {
             class_2350 direction = ctx.method_8042();
             // The placement state takes method_10153 of the context direction, not the direction
             // itself.
-            return (class_2680) this.method_9564().method_11657(field_11177, direction.method_10153());
+            return this.method_9564().method_11657(field_11177, direction.method_10153());
 
         }
 
@@ -50,7 +49,7 @@ public class ModBlocks {
         protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
             // Without adding field_11177 here, the state has no such property and the method_11657
             // calls above throw.
-            builder.method_11667(new class_2769[]{field_11177});
+            builder.method_11667(field_11177);
         }
 
     });
